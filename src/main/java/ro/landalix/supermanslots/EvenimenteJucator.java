@@ -1,5 +1,6 @@
 package ro.landalix.supermanslots;
 
+import org.bukkit.Bukkit;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerLoginEvent;
@@ -18,6 +19,14 @@ public class EvenimenteJucator implements Listener
     @EventHandler
     private void onPlayerLogin(PlayerLoginEvent event)
     {
-        throw new Error("Unresolved compilation problem: \n\tlength cannot be resolved or is not a field\n");
+        int Slots = Main.instance.getConfig().getInt("Number");
+        if (Bukkit.getOnlinePlayers().size() >= Slots)
+        {
+            event.disallow(PlayerLoginEvent.Result.KICK_FULL, Comenzi.replace("&0[&c&lSuperman&2&lSlots&0] &cThe server is full!"));
+        }
+        else if (event.getResult() == PlayerLoginEvent.Result.KICK_FULL)
+        {
+            event.allow();
+        }
     }
 }
