@@ -53,7 +53,7 @@ public class Comenzi implements CommandExecutor
         // SetSlots with any argument count other than two falls through to the help hint.
         if (args[0].equalsIgnoreCase("SetSlots") && args.length == 2)
         {
-            if(NumberUtils.isDigits(args[1]))
+            if(NumberUtils.toInt(args[1], -1) >= 0)
             {
                 // Written under "Number", the key the ping listener reads. It is saved to disk at
                 // once, so a later Reload keeps it.
